@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge (see README): only what the mod calls, under the real names.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	MOB_SUMMONED
+}

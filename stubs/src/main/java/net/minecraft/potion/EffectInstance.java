@@ -1,0 +1,31 @@
+// Stand-in for Minecraft/Forge (see README): only what the mod calls, under the real names.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " x " + (amplifier + 1) + ", " + duration + " ticks";
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge (see README): only what the mod calls, under the real names.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (see README): only what the mod calls, under the real names.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
