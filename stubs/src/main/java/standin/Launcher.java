@@ -70,9 +70,9 @@ public final class Launcher {
 			if (action.equals("hold") && i + 1 < args.length)
 				hold(args[++i]);
 			else if (action.equals("use"))
-				player.func_184614_ca().func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+				use();
 			else if (action.equals("swing"))
-				player.func_184614_ca().func_77973_b().onEntitySwing(player.func_184614_ca(), player);
+				swing();
 			else
 				throw new IllegalArgumentException("Unknown action '" + action + "'; the actions are: hold ITEM, use, swing");
 			System.out.println("> " + (action.equals("hold") ? "hold " + args[i] : action));
@@ -170,5 +170,15 @@ public final class Launcher {
 		Item item = ForgeRegistries.ITEMS.getValues().stream().filter(entry -> entry.getRegistryName().func_110623_a().equals(path)).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No item " + path));
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(item));
+	}
+
+	/** Right-click with the held item. */
+	public static void use() {
+		player.func_184614_ca().func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+	}
+
+	/** Swing the held item. */
+	public static void swing() {
+		player.func_184614_ca().func_77973_b().onEntitySwing(player.func_184614_ca(), player);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.magicalsuperheroes;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.magicalsuperheroes.item.BlueArmorItem;
@@ -23,14 +22,8 @@ import net.mcreator.magicalsuperheroes.item.RedArmorItem;
 import net.mcreator.magicalsuperheroes.item.RedbrushItem;
 import net.mcreator.magicalsuperheroes.itemgroup.MagicalSuperheroesItemGroup;
 import net.minecraft.item.Item;
-import standin.Launcher;
 
-public class MagicalSuperheroesModTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		Launcher.load();
-	}
-
+public class MagicalSuperheroesModTest extends ModTestBase {
 	@Test
 	public void loadingFillsEveryHolderTheProceduresReadAndPutsTheBraceletsInTheTab() {
 		Item[] bracelets = {LimeBraceletItem.block, OrangeBraceletItem.block, BlueBraceletItem.block, DeLimeBraceletItem.block, DeOrangeBraceletItem.block,

@@ -1,8 +1,16 @@
 package net.mcreator.magicalsuperheroes.item;
 
+import java.util.HashMap;
+
 import net.mcreator.magicalsuperheroes.MagicalSuperheroesModElements;
 import net.mcreator.magicalsuperheroes.itemgroup.MagicalSuperheroesItemGroup;
+import net.mcreator.magicalsuperheroes.procedures.ActivateBraceletsProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MagicalSuperheroesModElements.ModElement.Tag
@@ -16,6 +24,17 @@ public class BlueBraceletItem extends MagicalSuperheroesModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MagicalSuperheroesItemGroup.tab).func_200917_a(1)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The superclass result is computed first and returned unchanged.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					ActivateBraceletsProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.setRegistryName("blue_bracelet"));
 	}
 }

@@ -3,12 +3,15 @@ package net.mcreator.magicalsuperheroes.procedures;
 import java.util.Map;
 
 import net.mcreator.magicalsuperheroes.MagicalSuperheroesMod;
+import net.mcreator.magicalsuperheroes.item.BlueArmorItem;
 import net.mcreator.magicalsuperheroes.item.BlueswordItem;
 import net.mcreator.magicalsuperheroes.item.DeBlueBraceletItem;
 import net.mcreator.magicalsuperheroes.item.DeLimeBraceletItem;
 import net.mcreator.magicalsuperheroes.item.DeOrangeBraceletItem;
 import net.mcreator.magicalsuperheroes.item.DeRedBraceletItem;
+import net.mcreator.magicalsuperheroes.item.LimeArmorItem;
 import net.mcreator.magicalsuperheroes.item.LimeswordItem;
+import net.mcreator.magicalsuperheroes.item.OrangeArmorItem;
 import net.mcreator.magicalsuperheroes.item.OrangeSwordItem;
 import net.mcreator.magicalsuperheroes.item.RedArmorItem;
 import net.mcreator.magicalsuperheroes.item.RedbrushItem;
@@ -131,6 +134,30 @@ public class ProcedureTransformationProcedure {
 							"replaceitem entity @s armor.legs magical_superheroes:lime_armor_leggings{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
 				}
 			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(LimeArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(LimeArmorItem.helmet)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(LimeArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(LimeArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(LimeArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(LimeArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeOrangeBraceletItem.block) {
@@ -203,6 +230,30 @@ public class ProcedureTransformationProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(OrangeArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(OrangeArmorItem.helmet)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(OrangeArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(OrangeArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(OrangeArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(OrangeArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeBlueBraceletItem.block) {
@@ -272,6 +323,30 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(BlueArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(BlueArmorItem.helmet)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(BlueArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(BlueArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(BlueArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(BlueArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -343,10 +418,11 @@ public class ProcedureTransformationProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			}
-			// These direct writes run after the replaceitem commands above, so they decide what
-			// the head, chest and legs slots finally hold: fresh RedArmorItem stacks with no tag.
-			// For players, field_70460_b indices 3, 2 and 1 are used, which this code pairs with
-			// HEAD, CHEST and LEGS for other living entities.
+			// As in every branch, these direct writes end the branch, after its replaceitem
+			// commands, so they decide what the head, chest and legs slots finally hold: fresh
+			// stacks of the branch's own armour with no tag. For players, field_70460_b indices 3, 2
+			// and 1 are used, which this code pairs with HEAD, CHEST and LEGS for other living
+			// entities.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(RedArmorItem.helmet)));
