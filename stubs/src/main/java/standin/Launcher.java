@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads every mod on the class path as Forge does, puts one server player in a server world at
- * 0 64 0 and plays the actions named on the command line: hold ITEM, use, swing.
+ * 0 64 0 and plays the actions named on the command line: hold ITEM, use, swing, tick N.
  */
 public final class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
@@ -73,9 +73,11 @@ public final class Launcher {
 				use();
 			else if (action.equals("swing"))
 				swing();
+			else if (action.equals("tick") && i + 1 < args.length)
+				tick(Integer.parseInt(args[++i]));
 			else
-				throw new IllegalArgumentException("Unknown action '" + action + "'; the actions are: hold ITEM, use, swing");
-			System.out.println("> " + (action.equals("hold") ? "hold " + args[i] : action));
+				throw new IllegalArgumentException("Unknown action '" + action + "'; the actions are: hold ITEM, use, swing, tick N");
+			System.out.println("> " + (action.equals("hold") || action.equals("tick") ? action + " " + args[i] : action));
 			System.out.println("  inventory: " + player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).collect(Collectors.toList()));
 			System.out.println("  armour (feet to head): " + player.field_71071_by.field_70460_b);
 			System.out.println("  effects: " + player.func_70651_bq());
@@ -180,5 +182,11 @@ public final class Launcher {
 	/** Swing the held item. */
 	public static void swing() {
 		player.func_184614_ca().func_77973_b().onEntitySwing(player.func_184614_ca(), player);
+	}
+
+	/** Lets that many game ticks pass for the player. */
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.func_70071_h_();
 	}
 }

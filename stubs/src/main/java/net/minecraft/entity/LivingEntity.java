@@ -67,6 +67,17 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Each active effect counts down; one that runs out is removed and told it has ended. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		for (EffectInstance effect : new ArrayList<>(activeEffects.values())) {
+			if (!effect.func_76455_a(this, () -> {
+			}))
+				endEffect(effect);
+		}
+	}
+
 	private void endEffect(EffectInstance effect) {
 		activeEffects.remove(effect.func_188419_a());
 		effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());

@@ -1,10 +1,18 @@
 package net.mcreator.magicalsuperheroes.item;
 
+import java.util.HashMap;
+
 import net.mcreator.magicalsuperheroes.MagicalSuperheroesModElements;
+import net.mcreator.magicalsuperheroes.procedures.MolniaProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MagicalSuperheroesModElements.ModElement.Tag
@@ -48,6 +56,24 @@ public class BlueswordItem extends MagicalSuperheroesModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, 16f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The superclass result is computed first and returned unchanged.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("x", x);
+					$_dependencies.put("y", y);
+					$_dependencies.put("z", z);
+					$_dependencies.put("world", world);
+					MolniaProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.setRegistryName("bluesword"));
 	}
 }
