@@ -18,8 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import org.lwjgl.glfw.GLFW;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -29,8 +31,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,7 +49,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads every mod on the class path as Forge does, puts one server player in a server world at
- * 0 64 0 and plays the actions named on the command line: hold ITEM, use, swing, tick N.
+ * 0 64 0 and plays the actions named on the command line: hold ITEM, use, swing, tick N, key NAME.
  */
 public final class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS);
@@ -75,9 +80,11 @@ public final class Launcher {
 				swing();
 			else if (action.equals("tick") && i + 1 < args.length)
 				tick(Integer.parseInt(args[++i]));
+			else if (action.equals("key") && i + 1 < args.length)
+				key(args[++i]);
 			else
-				throw new IllegalArgumentException("Unknown action '" + action + "'; the actions are: hold ITEM, use, swing, tick N");
-			System.out.println("> " + (action.equals("hold") || action.equals("tick") ? action + " " + args[i] : action));
+				throw new IllegalArgumentException("Unknown action '" + action + "'; the actions are: hold ITEM, use, swing, tick N, key NAME");
+			System.out.println("> " + (action.equals("use") || action.equals("swing") ? action : action + " " + args[i]));
 			System.out.println("  inventory: " + player.field_71071_by.field_70462_a.stream().filter(stack -> !stack.func_190926_b()).collect(Collectors.toList()));
 			System.out.println("  armour (feet to head): " + player.field_71071_by.field_70460_b);
 			System.out.println("  effects: " + player.func_70651_bq());
@@ -188,5 +195,12 @@ public final class Launcher {
 	public static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			player.func_70071_h_();
+	}
+
+	/** Presses the key bound under that description, as the game delivers it. */
+	public static void key(String description) {
+		KeyBinding key = ClientRegistry.KEY_BINDINGS.stream().filter(binding -> binding.func_151464_g().equals(description)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key binding " + description));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), 0, GLFW.GLFW_PRESS, 0));
 	}
 }

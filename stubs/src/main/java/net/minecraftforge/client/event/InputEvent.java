@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (see README): only what the mod calls, under the real names.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
+	/** Posted on MinecraftForge.EVENT_BUS when a key is pressed or released. */
+	public static class KeyInputEvent extends InputEvent {
+		private final int key, scanCode, action, modifiers;
+
+		public KeyInputEvent(int key, int scanCode, int action, int modifiers) {
+			this.key = key;
+			this.scanCode = scanCode;
+			this.action = action;
+			this.modifiers = modifiers;
+		}
+
+		public int getKey() {
+			return key;
+		}
+
+		public int getAction() {
+			return action;
+		}
+	}
+}
