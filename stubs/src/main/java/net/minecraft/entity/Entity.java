@@ -9,7 +9,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
 	private double posX, posY, posZ;
-	public float field_70177_z, field_70125_A;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -32,8 +31,6 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
 	}
 
 	public BlockPos func_233580_cy_() {

@@ -44,10 +44,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	/** Adds the effect, or replaces an active one of the same kind. */
 	public boolean func_195064_c(EffectInstance effect) {
 		activeEffects.put(effect.func_188419_a(), effect);

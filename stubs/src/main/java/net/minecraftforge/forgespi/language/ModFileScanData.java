@@ -19,13 +19,11 @@ public class ModFileScanData {
 		private final Type annotationType;
 		private final ElementType targetType;
 		private final Type classType;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, ElementType targetType, Type classType) {
 			this.annotationType = annotationType;
 			this.targetType = targetType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -38,11 +36,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		/** The field's name, or the class name for a class annotation. */
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class ModFile {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			scanResult.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType, classType.getClassName()));
+			scanResult.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType));
 			return null;
 		}
 
@@ -61,7 +61,7 @@ public class ModFile {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					scanResult.getAnnotations().add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, classType, name));
+					scanResult.getAnnotations().add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, classType));
 					return null;
 				}
 			};
