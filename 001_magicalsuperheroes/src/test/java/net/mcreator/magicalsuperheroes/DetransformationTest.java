@@ -62,10 +62,11 @@ public class DetransformationTest extends ModTestBase {
 	}
 
 	@Test
-	public void theOrangeBranchLeavesGameTypeNotSet() {
+	public void theOrangeBranchPutsThePlayerBackInSurvival() {
 		player.field_71071_by.field_70460_b.set(2, new ItemStack(OrangeArmorItem.body));
+		player.func_71033_a(GameType.SPECTATOR);
 		ProcedureDetransformationProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertSame(GameType.NOT_SET, player.getGameType());
+		assertSame(GameType.SURVIVAL, player.getGameType());
 		assertTrue(carries(DeOrangeBraceletItem.block));
 	}
 

@@ -171,7 +171,7 @@ public class ProcedureDetransformationProcedure {
 				}
 			}
 			if ((entity instanceof PlayerEntity)) {
-				((PlayerEntity) entity).func_71033_a(GameType.NOT_SET);
+				((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 			}
 		}
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlueArmorItem.body))))) {

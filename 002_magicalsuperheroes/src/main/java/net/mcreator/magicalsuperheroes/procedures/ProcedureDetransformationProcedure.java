@@ -179,7 +179,7 @@ public class ProcedureDetransformationProcedure {
 			// Only the orange and blue branches change the game type. The lime branch leaves it as
 			// it was.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_71033_a(GameType.NOT_SET);
+				((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);
 			}
 		}
 		// Blue branch. It mirrors the lime steps and finishes by switching to survival.
