@@ -179,7 +179,7 @@ public class ProcedureTransformationProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"team join Lime @s");
+							"team join Orange @s");
 				}
 			}
 			{
@@ -275,7 +275,7 @@ public class ProcedureTransformationProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"team join Lime @s");
+							"team join Blue @s");
 				}
 			}
 			{
@@ -369,7 +369,7 @@ public class ProcedureTransformationProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"team join Lime @s");
+							"team join Red @s");
 				}
 			}
 			{

@@ -120,7 +120,7 @@ public class ProcedureTransformationProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Same sequence as the lime branch, using the orange bracelet, sword and armour and a
+		// Same sequence as the lime branch, using the orange bracelet, sword, armour and team and a
 		// different message.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeOrangeBraceletItem.block) {
@@ -134,7 +134,7 @@ public class ProcedureTransformationProcedure {
 						"kill @e[type=magicalsuperheroes:fay]");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Lime @s");
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Orange @s");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeOrangeBraceletItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
@@ -186,7 +186,7 @@ public class ProcedureTransformationProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
-		// Same sequence as the lime branch, using the blue bracelet, sword and armour and a
+		// Same sequence as the lime branch, using the blue bracelet, sword, armour and team and a
 		// different message.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeBlueBraceletItem.block) {
@@ -200,7 +200,7 @@ public class ProcedureTransformationProcedure {
 						"kill @e[type=magicalsuperheroes:fay]");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Lime @s");
+						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Blue @s");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeBlueBraceletItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
