@@ -110,30 +110,6 @@ public class ProcedureTransformationProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// binding_curse keeps the piece from being taken off, and vanishing_curse
-					// destroys it when the wearer dies. Only head, chest and legs are set; the
-					// feet slot is left as it is.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"replaceitem entity @s armor.head magical_superheroes:lime_armor_helmet{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"replaceitem entity @s armor.chest magical_superheroes:lime_armor_chestplate{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"replaceitem entity @s armor.legs magical_superheroes:lime_armor_leggings{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
-				}
-			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(LimeArmorItem.helmet)));
@@ -158,6 +134,30 @@ public class ProcedureTransformationProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// binding_curse keeps the piece from being taken off, and vanishing_curse
+					// destroys it when the wearer dies. Only head, chest and legs are set; the
+					// feet slot is left as it is.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"replaceitem entity @s armor.head magical_superheroes:lime_armor_helmet{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"replaceitem entity @s armor.chest magical_superheroes:lime_armor_chestplate{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+							"replaceitem entity @s armor.legs magical_superheroes:lime_armor_leggings{Enchantments:[{id:binding_curse,lvl:1}, {id:vanishing_curse,lvl:1}]}");
+				}
+			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeOrangeBraceletItem.block) {
@@ -181,6 +181,30 @@ public class ProcedureTransformationProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"team join Orange @s");
 				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(OrangeArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(OrangeArmorItem.helmet)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(OrangeArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(OrangeArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(OrangeArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(OrangeArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			{
 				// Unlike the lime branch, this branch runs its armor commands before the bracelet
@@ -230,30 +254,6 @@ public class ProcedureTransformationProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(OrangeArmorItem.helmet)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(OrangeArmorItem.helmet)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(OrangeArmorItem.body)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(OrangeArmorItem.body)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(OrangeArmorItem.legs)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(OrangeArmorItem.legs)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeBlueBraceletItem.block) {
@@ -277,6 +277,30 @@ public class ProcedureTransformationProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"team join Blue @s");
 				}
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(BlueArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(BlueArmorItem.helmet)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(BlueArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(BlueArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(BlueArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(BlueArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			{
 				Entity _ent = entity;
@@ -324,30 +348,6 @@ public class ProcedureTransformationProcedure {
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(BlueArmorItem.helmet)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(BlueArmorItem.helmet)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(BlueArmorItem.body)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(BlueArmorItem.body)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(BlueArmorItem.legs)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(BlueArmorItem.legs)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
 		}
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == DeRedBraceletItem.block) {
@@ -371,6 +371,37 @@ public class ProcedureTransformationProcedure {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"team join Red @s");
 				}
+			}
+			// As in every branch, these direct writes come before its replaceitem commands, so on a
+			// server the cursed pieces the commands put in the head, chest and legs slots are what
+			// they finally hold; without a server, these untagged stacks stay. For players,
+			// field_70460_b indices 3, 2 and 1 are used, which this code pairs with HEAD, CHEST and
+			// LEGS for other living entities.
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(RedArmorItem.helmet)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(RedArmorItem.helmet)));
+				// After each direct slot write, func_70296_d is called on a ServerPlayerEntity's
+				// inventory. Other players and non-player entities skip it.
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(RedArmorItem.body)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(RedArmorItem.body)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(RedArmorItem.legs)));
+				else
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(RedArmorItem.legs)));
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			{
 				Entity _ent = entity;
@@ -417,37 +448,6 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
-			}
-			// As in every branch, these direct writes end the branch, after its replaceitem
-			// commands, so they decide what the head, chest and legs slots finally hold: fresh
-			// stacks of the branch's own armour with no tag. For players, field_70460_b indices 3, 2
-			// and 1 are used, which this code pairs with HEAD, CHEST and LEGS for other living
-			// entities.
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(RedArmorItem.helmet)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(RedArmorItem.helmet)));
-				// After each direct slot write, func_70296_d is called on a ServerPlayerEntity's
-				// inventory. Other players and non-player entities skip it.
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(RedArmorItem.body)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(RedArmorItem.body)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-			}
-			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(RedArmorItem.legs)));
-				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(RedArmorItem.legs)));
-				if (entity instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 	}
