@@ -62,7 +62,7 @@ public class ProcedureTransformationProcedure {
 				// Removes at most one item, matched by item type only, so a bracelet with extra
 				// stack data still matches. It may come from any slot, not just the hand.
 				ItemStack _stktoremove = new ItemStack(DeLimeBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -75,15 +75,15 @@ public class ProcedureTransformationProcedure {
 			// 999999 ticks is about 13.9 hours at 20 ticks per second. Amplifiers are zero-based,
 			// so 5 gives level VI, 1 gives level II and 6 gives level VII.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999999, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 999999, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 999999, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			// Players have the armour list written directly: index 3 is head, 2 is chest and 1 is
 			// legs, matching the slot types used for other living entities. Whatever was worn is
 			// overwritten and not returned, and boots are never set.
@@ -137,7 +137,7 @@ public class ProcedureTransformationProcedure {
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Orange @s");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeOrangeBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -146,15 +146,15 @@ public class ProcedureTransformationProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999999, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 999999, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 999999, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(OrangeArmorItem.helmet);
@@ -203,7 +203,7 @@ public class ProcedureTransformationProcedure {
 						entity.func_195051_bN().func_197031_a().func_197033_a(4), "team join Blue @s");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeBlueBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -212,15 +212,15 @@ public class ProcedureTransformationProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 999999, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 999999, 5));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 999999, (int) 6));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 999999, 6));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 2));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 2));
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BlueArmorItem.helmet);

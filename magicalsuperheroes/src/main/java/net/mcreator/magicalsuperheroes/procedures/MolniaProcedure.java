@@ -8,14 +8,12 @@ import net.mcreator.magicalsuperheroes.item.LimeswordItem;
 import net.mcreator.magicalsuperheroes.item.OrangeSwordItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.GameType;
@@ -76,9 +74,9 @@ public class MolniaProcedure {
 				}
 			}
 			// The duration is 13 * 20 = 260 ticks, or 13 seconds at 20 ticks per second, with
-			// amplifier 255. The cast binds only to 13, and the product stays an int.
+			// amplifier 255.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 13 * 20, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 13 * 20, 255));
 			}
 			{
 				Entity _ent = entity;
@@ -109,25 +107,23 @@ public class MolniaProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 13 * 20, (int) 255));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 13 * 20, 255));
 			}
 			// Lightning spawns only on a server world, at x, y, z from the dependencies rather
 			// than at the entity, with a random yaw from 0 to 360.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new LightningBoltEntity(EntityType.field_200728_aG, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.func_201674_k().nextFloat() * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// A second bolt strikes the same spot.
 			if (world instanceof ServerWorld) {
 				Entity entityToSpawn = new LightningBoltEntity(EntityType.field_200728_aG, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, (float) (world.func_201674_k().nextFloat() * 360), 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360, 0);
 				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
-							(CompoundNBT) null);
+					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			{

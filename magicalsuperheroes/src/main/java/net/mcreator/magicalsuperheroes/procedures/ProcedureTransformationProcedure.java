@@ -112,25 +112,25 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(LimeArmorItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(LimeArmorItem.helmet));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(LimeArmorItem.helmet)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(LimeArmorItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(LimeArmorItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(LimeArmorItem.body));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(LimeArmorItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(LimeArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(LimeArmorItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LimeArmorItem.legs));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(LimeArmorItem.legs)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LimeArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -184,25 +184,25 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(OrangeArmorItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(OrangeArmorItem.helmet));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(OrangeArmorItem.helmet)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OrangeArmorItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(OrangeArmorItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(OrangeArmorItem.body));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(OrangeArmorItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(OrangeArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(OrangeArmorItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(OrangeArmorItem.legs));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(OrangeArmorItem.legs)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(OrangeArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -280,25 +280,25 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(BlueArmorItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BlueArmorItem.helmet));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(BlueArmorItem.helmet)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BlueArmorItem.helmet));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(BlueArmorItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(BlueArmorItem.body));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(BlueArmorItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(BlueArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(BlueArmorItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(BlueArmorItem.legs));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(BlueArmorItem.legs)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(BlueArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
@@ -379,9 +379,9 @@ public class ProcedureTransformationProcedure {
 			// LEGS for other living entities.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(RedArmorItem.helmet)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RedArmorItem.helmet));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(RedArmorItem.helmet)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(RedArmorItem.helmet));
 				// After each direct slot write, func_70296_d is called on a ServerPlayerEntity's
 				// inventory. Other players and non-player entities skip it.
 				if (entity instanceof ServerPlayerEntity)
@@ -389,17 +389,17 @@ public class ProcedureTransformationProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), (new ItemStack(RedArmorItem.body)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(RedArmorItem.body));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(RedArmorItem.body)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(RedArmorItem.body));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), (new ItemStack(RedArmorItem.legs)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RedArmorItem.legs));
 				else
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(RedArmorItem.legs)));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(RedArmorItem.legs));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}

@@ -43,7 +43,7 @@ public class RenounceBraceletsProcedure {
 			// then given, and dropped at the player if the inventory is full.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeLimeBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -60,7 +60,7 @@ public class RenounceBraceletsProcedure {
 						"kill @e[type=magicalsuperheroes:fay]");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeOrangeBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -77,7 +77,7 @@ public class RenounceBraceletsProcedure {
 						"kill @e[type=magicalsuperheroes:fay]");
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(DeBlueBraceletItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
