@@ -49,8 +49,7 @@ public class ProcedureDetransformationProcedure {
 					Optional<FunctionObject> functionOptional = _ent.field_70170_p.func_73046_m().func_193030_aL()
 							.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 					if (functionOptional.isPresent()) {
-						FunctionObject functionObject = functionOptional.get();
-						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionObject, _ent.func_195051_bN());
+						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionOptional.get(), _ent.func_195051_bN());
 					}
 				}
 			}
@@ -122,8 +121,7 @@ public class ProcedureDetransformationProcedure {
 					Optional<FunctionObject> functionOptional = _ent.field_70170_p.func_73046_m().func_193030_aL()
 							.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 					if (functionOptional.isPresent()) {
-						FunctionObject functionObject = functionOptional.get();
-						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionObject, _ent.func_195051_bN());
+						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionOptional.get(), _ent.func_195051_bN());
 					}
 				}
 			}
@@ -191,8 +189,7 @@ public class ProcedureDetransformationProcedure {
 					Optional<FunctionObject> functionOptional = _ent.field_70170_p.func_73046_m().func_193030_aL()
 							.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 					if (functionOptional.isPresent()) {
-						FunctionObject functionObject = functionOptional.get();
-						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionObject, _ent.func_195051_bN());
+						_ent.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(functionOptional.get(), _ent.func_195051_bN());
 					}
 				}
 			}

@@ -55,8 +55,7 @@ public class ProcedureDetransformationProcedure {
 				// An unknown function id gives an empty Optional. It is skipped without a warning
 				// and the rest of the branch still runs.
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fobj, entity.func_195051_bN());
+					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fopt.get(), entity.func_195051_bN());
 				}
 			}
 			{
@@ -120,8 +119,7 @@ public class ProcedureDetransformationProcedure {
 				Optional<FunctionObject> _fopt = entity.field_70170_p.func_73046_m().func_193030_aL()
 						.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fobj, entity.func_195051_bN());
+					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fopt.get(), entity.func_195051_bN());
 				}
 			}
 			{
@@ -179,8 +177,7 @@ public class ProcedureDetransformationProcedure {
 				Optional<FunctionObject> _fopt = entity.field_70170_p.func_73046_m().func_193030_aL()
 						.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fobj, entity.func_195051_bN());
+					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fopt.get(), entity.func_195051_bN());
 				}
 			}
 			{
@@ -238,8 +235,7 @@ public class ProcedureDetransformationProcedure {
 				Optional<FunctionObject> _fopt = entity.field_70170_p.func_73046_m().func_193030_aL()
 						.func_215361_a(new ResourceLocation("catbraslets:lime_detransform"));
 				if (_fopt.isPresent()) {
-					FunctionObject _fobj = _fopt.get();
-					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fobj, entity.func_195051_bN());
+					entity.field_70170_p.func_73046_m().func_193030_aL().func_195447_a(_fopt.get(), entity.func_195051_bN());
 				}
 			}
 			{
