@@ -65,8 +65,8 @@ public class ProcedureDetransformationProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matching compares the same accessor on both stacks by reference, so only the
 				// item kind decides the match, not the stack's other data.
-				ItemStack _setstack = new ItemStack(LimeswordItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(LimeswordItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -83,18 +83,18 @@ public class ProcedureDetransformationProcedure {
 			// The helmet, body and legs pieces are removed one at a time with the same item-kind
 			// match as the sword.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LimeArmorItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(LimeArmorItem.helmet);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LimeArmorItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(LimeArmorItem.body);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(LimeArmorItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(LimeArmorItem.legs);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -135,8 +135,8 @@ public class ProcedureDetransformationProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OrangeSwordItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(OrangeSwordItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -149,18 +149,18 @@ public class ProcedureDetransformationProcedure {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OrangeArmorItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(OrangeArmorItem.helmet);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OrangeArmorItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(OrangeArmorItem.body);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OrangeArmorItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(OrangeArmorItem.legs);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -201,8 +201,8 @@ public class ProcedureDetransformationProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlueswordItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(BlueswordItem.block);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The bracelet is given after the sword is removed and before the effects are cleared
@@ -217,18 +217,18 @@ public class ProcedureDetransformationProcedure {
 				((LivingEntity) entity).func_195061_cb();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlueArmorItem.helmet);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(BlueArmorItem.helmet);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlueArmorItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(BlueArmorItem.body);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlueArmorItem.legs);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _setstack.func_77973_b() == stk.func_77973_b(), 1,
+				ItemStack _stktoremove = new ItemStack(BlueArmorItem.legs);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stk -> _stktoremove.func_77973_b() == stk.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
